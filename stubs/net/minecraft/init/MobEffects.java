@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76420_g = new Potion("strength");
+	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76428_l = new Potion("regeneration");
+}
