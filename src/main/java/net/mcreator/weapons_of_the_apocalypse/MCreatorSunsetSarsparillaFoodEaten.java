@@ -31,15 +31,15 @@ public class MCreatorSunsetSarsparillaFoodEaten extends Elementsweapons_of_the_a
 		// inventory.
 		if (entity instanceof EntityPlayer)
 			net.minecraftforge.items.ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		if (entity instanceof EntityPlayer)
 			net.minecraftforge.items.ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBottleCap.block, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBottleCap.block, 1));
 
 		// 1200 ticks is 60 seconds at 20 ticks per second. Amplifier 1 is level II. The effect is
 		// neither ambient nor shows particles.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 1, false, false));
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorTacticalShovel extends Elementsweapons_of_the_apocalypse.Mo
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this value
 				// replaces the one that constructor set.
-				this.field_185065_c = (float) ((double) -3f);
+				this.field_185065_c = -3f;
 			}
 
 			@Override

@@ -42,7 +42,7 @@ public class MCreatorVodka extends Elementsweapons_of_the_apocalypse.ModElement 
 
 			// Hunger 0 with modifier 1.2 gives 0 * 1.2 * 2 = 0 saturation, so drinking restores
 			// nothing directly. False means wolves cannot be fed it.
-			super((int) (0), (float) (1.2), (boolean) (false));
+			super(0, 1.2f, false);
 
 			func_77655_b("vodka");
 

@@ -26,10 +26,10 @@ public class MCreatorVodkadrank extends Elementsweapons_of_the_apocalypse.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
 			net.minecraftforge.items.ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, 1));
 		// 2600 ticks is 130 seconds. Amplifier 0 is level I. The effect is marked ambient, with
 		// particles hidden.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2600, (int) 0, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2600, 0, true, false));
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorWastelandJelly extends Elementsweapons_of_the_apocalypse.Mo
 
 			// 8 hunger points with modifier 0.9 gives 8 * 0.9 * 2 = 14.4 saturation, which is
 			// capped at the player's food level. False means it is not wolf food.
-			super((int) (8), (float) (0.9), (boolean) (false));
+			super(8, 0.9f, false);
 
 			func_77655_b("wastelandjelly");
 

@@ -19,6 +19,6 @@ public class MCreatorWastelandJellyFoodEaten extends Elementsweapons_of_the_apoc
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration I for 200 ticks, 10 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0, false, false));
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorWastelandKebab extends Elementsweapons_of_the_apocalypse.Mo
 
 			// 9 hunger points with modifier 1 gives 9 * 1 * 2 = 18 saturation, capped at the food
 			// level. True marks it as wolf food, so tamed wolves can be fed it.
-			super((int) (9), (float) (1), (boolean) (true));
+			super(9, 1f, true);
 
 			func_77655_b("wastelandkebab");
 

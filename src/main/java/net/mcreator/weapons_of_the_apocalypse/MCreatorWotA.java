@@ -17,7 +17,7 @@ public class MCreatorWotA extends Elementsweapons_of_the_apocalypse.ModElement {
 		tab = new CreativeTabs("tabwota") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTacticalShovel.block, (int) (1));
+				return new ItemStack(MCreatorTacticalShovel.block, 1);
 			}
 		};
 	}
