@@ -64,9 +64,6 @@ public class MCreatorVodka extends Elementsweapons_of_the_apocalypse.ModElement 
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food logic runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The key must be "entity" to match MCreatorVodkadrank's lookup. Any other key

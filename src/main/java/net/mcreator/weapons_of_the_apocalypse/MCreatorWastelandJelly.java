@@ -66,9 +66,6 @@ public class MCreatorWastelandJelly extends Elementsweapons_of_the_apocalypse.Mo
 			// The base eating logic runs before the procedure, so the hunger gain is already
 			// applied when it runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				// The procedure gets its inputs only through this map, and only the eating player
