@@ -55,7 +55,7 @@ public class MCreatorVodka extends Elementsweapons_of_the_apocalypse.ModElement 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK selects the drinking animation and sound instead of eating.
 			return EnumAction.DRINK;
 		}
@@ -68,9 +68,9 @@ public class MCreatorVodka extends Elementsweapons_of_the_apocalypse.ModElement 
 			{
 				// The key must be "entity" to match MCreatorVodkadrank's lookup. Any other key
 				// makes it log an error and do nothing.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorVodkadrank.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorVodkadrank.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public class MCreatorWastelandJelly extends Elementsweapons_of_the_apocalypse.Mo
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -70,9 +70,9 @@ public class MCreatorWastelandJelly extends Elementsweapons_of_the_apocalypse.Mo
 			{
 				// The procedure gets its inputs only through this map, and only the eating player
 				// is passed.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorWastelandJellyFoodEaten.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorWastelandJellyFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -54,7 +54,7 @@ public class MCreatorWastelandKebab extends Elementsweapons_of_the_apocalypse.Mo
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
