@@ -26,7 +26,7 @@ public class Loader {
 			Object mod = type.getConstructor().newInstance();
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class))
-					method.invoke(mod, new FMLPreInitializationEvent());
+					method.invoke(mod, new FMLPreInitializationEvent(table));
 		}
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> items.put(item.registryName, item)));
 		// Only Unsafe writes static final fields.

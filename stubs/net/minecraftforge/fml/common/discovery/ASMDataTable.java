@@ -6,13 +6,14 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class ASMDataTable {
+	// One scan of the classpath serves every lookup.
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
+
 	// Classes with the annotation on themselves or on a field.
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> all = new HashSet<>();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
-				all.add(new ASMData(info.getName()));
-		}
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			all.add(new ASMData(info.getName()));
 		return all;
 	}
 
